@@ -1,0 +1,4 @@
+package com.telvozo.basic;
+
+public class BasicException extends Exception {
+}

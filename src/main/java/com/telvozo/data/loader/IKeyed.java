@@ -1,0 +1,5 @@
+package com.telvozo.data.loader;
+
+public interface IKeyed {
+    Object getKey();
+}
